@@ -35,7 +35,7 @@ class WeiXinApplicationTest {
 
     @Test
     void weixinAdvanced() throws Exception {
-        expect("/weixin/advanced?TOKEN=asd", "asd");
-        expect("/weixin/advanced?token=asd", "hello");
+        expect("/weixin/advanced?token=asd", "asd");
+        expect("/weixin/advanced?token=x", "hello");
     }
 }

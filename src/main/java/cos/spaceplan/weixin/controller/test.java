@@ -35,9 +35,7 @@ public class test {
     //公开
     @ResponseBody   //返回值本身就是返回数据,从字面上看就是将返回值返回到web页面上
     @RequestMapping(value = "/weixin/advanced", method = RequestMethod.GET)
-    public String weixinAdvanced(@RequestParam(name="TOKEN", required=false) String token){
-        // This reads the upper-case TOKEN parameter, unlike the other endpoints, so a lower-case
-        // token gets "hello".
+    public String weixinAdvanced(@RequestParam(name="token", required=false) String token){
         if("asd".equals(token)){
             return token;
         }
